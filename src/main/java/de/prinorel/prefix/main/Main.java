@@ -64,27 +64,35 @@ public class Main extends JavaPlugin implements Listener {
 		String team = "";
 		if(p.hasPermission("prefix.owner")){
 			team="01admin";
+			}else
 			if(p.hasPermission("prefix.dev")){
 				team="02dev";
+			}else
 			if(p.hasPermission("prefix.mod")){
 				team="04Mod";
+			}else
 			if(p.hasPermission("prefix.SrMod")){
 				team="05SrMod";
+			}else
 			if(p.hasPermission("prefix.builder")){
 				team="06Builder";
+			}else
 			if(p.hasPermission("prefix.SrBuilder")){
 				team="07SrBuilder";
+			}else
 			if(p.hasPermission("prefix.supp")){
 				team="08Supp";
+			}else
 			if(p.hasPermission("prefix.SrSupp")){
 				team="09SrSupp";
+			}else
 			if(p.hasPermission("prefix.youtuber")){
 				team="10Youtuber";
+			}else
 			if(p.hasPermission("prefix.premium")){
 				team="11Premium";
 			}else{
 			team="03spieler";}
-			}}
 		sb.getTeam(team).addPlayer(p);
 		// Example: a player named Steve in 04Mod gets the display name "§cMod §7| Steve".
 		p.setDisplayName(sb.getTeam(team).getPrefix() + p.getName());
@@ -93,7 +101,5 @@ public class Main extends JavaPlugin implements Listener {
 			// being switched to it.
 			all.setScoreboard(sb);
 			}
-			}}
-			}}}}}
 	}
 }
